@@ -25,7 +25,7 @@ public class Main extends JavaPlugin implements Listener {
         // The Player casts below need a player sender. Returning false also makes Bukkit print the
         // command's usage text to the console sender.
         if (!(sender instanceof Player)) {
-            Bukkit.getConsoleSender().sendMessage("&6[&aExample&bNetwork&6] &4Der Befehl ist nur für Spieler.");
+            Bukkit.getConsoleSender().sendMessage("§6[§aExample§bNetwork§6] §4Der Befehl ist nur für Spieler.");
             return false;
         }
 

@@ -39,7 +39,7 @@ public class MainTest {
 
     @Test
     public void refusesConsoleWithUsage() throws Exception {
-        assertEquals(ENABLED + "&6[&aExample&bNetwork&6] &4Der Befehl ist nur für Spieler.\n/glist\n" + DISABLED,
+        assertEquals(ENABLED + "§6[§aExample§bNetwork§6] §4Der Befehl ist nur für Spieler.\n/glist\n" + DISABLED,
                 run("glist\n"));
     }
 }
